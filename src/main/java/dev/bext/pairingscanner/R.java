@@ -1,0 +1,5 @@
+package dev.bext.pairingscanner;
+
+public final class R {
+  private R() {}
+}

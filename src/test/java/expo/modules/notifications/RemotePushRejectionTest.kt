@@ -1,0 +1,31 @@
+package expo.modules.notifications
+
+import expo.modules.kotlin.exception.CodedException
+import expo.modules.kotlin.modules.Module
+import expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class RemotePushRejectionTest {
+  private fun assertRejects(module: Module, name: String, function: String, vararg args: Any?) {
+    val definition = module.definition()
+    assertEquals(name, definition.name)
+    val e = assertThrows(CodedException::class.java) { definition.functions.getValue(function)(args.toList()) }
+    assertEquals(module.javaClass.packageName + ".RemotePushDisabledException", e.javaClass.name)
+    assertEquals("Sampleapp disables remote push notifications.", e.message)
+  }
+
+  @Test
+  fun backgroundNotificationTasksAreRefused() {
+    val module = ExpoBackgroundNotificationTasksModule()
+    assertRejects(module, "ExpoBackgroundNotificationTasksModule", "registerTaskAsync", "daily-sync")
+    assertRejects(module, "ExpoBackgroundNotificationTasksModule", "unregisterTaskAsync", "daily-sync")
+  }
+
+  @Test
+  fun resourceIdsKeepTheirValues() {
+    assertEquals(0x7f060032, dev.bext.automonique.R.color.colorPrimary)
+    assertEquals("dev.bext.pairingscanner.R", dev.bext.pairingscanner.R::class.java.name)
+  }
+}

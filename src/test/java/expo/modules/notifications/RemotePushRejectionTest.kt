@@ -3,6 +3,7 @@ package expo.modules.notifications
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule
+import expo.modules.notifications.tokens.ExpoPushTokenModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -21,6 +22,11 @@ class RemotePushRejectionTest {
     val module = ExpoBackgroundNotificationTasksModule()
     assertRejects(module, "ExpoBackgroundNotificationTasksModule", "registerTaskAsync", "daily-sync")
     assertRejects(module, "ExpoBackgroundNotificationTasksModule", "unregisterTaskAsync", "daily-sync")
+  }
+
+  @Test
+  fun devicePushTokenIsRefused() {
+    assertRejects(ExpoPushTokenModule(), "ExpoPushTokenModule", "getDevicePushTokenAsync")
   }
 
   @Test

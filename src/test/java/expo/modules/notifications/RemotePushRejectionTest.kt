@@ -4,6 +4,7 @@ import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule
 import expo.modules.notifications.tokens.ExpoPushTokenModule
+import expo.modules.notifications.topics.ExpoTopicSubscriptionModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -27,6 +28,13 @@ class RemotePushRejectionTest {
   @Test
   fun devicePushTokenIsRefused() {
     assertRejects(ExpoPushTokenModule(), "ExpoPushTokenModule", "getDevicePushTokenAsync")
+  }
+
+  @Test
+  fun topicSubscriptionIsRefused() {
+    val module = ExpoTopicSubscriptionModule()
+    assertRejects(module, "ExpoTopicSubscriptionModule", "subscribeToTopicAsync", "news")
+    assertRejects(module, "ExpoTopicSubscriptionModule", "unsubscribeFromTopicAsync", "offers")
   }
 
   @Test
